@@ -1,0 +1,12 @@
+package de.BririVia.Commands;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class CMDHEAL implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		((Player)sender).setHealth(20);
+		return false;
+	}
+}

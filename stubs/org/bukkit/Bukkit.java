@@ -1,0 +1,18 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+import de.BririVia.Main.Main;
+import java.util.Arrays;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	public static CommandSender getConsoleSender() {
+		return new CommandSender();
+	}
+	public static void main(String[] a) {
+		Main m = new Main();
+		m.onEnable();
+		m.getCommand(a[0]).executor.onCommand(new Player(), null, a[0], Arrays.copyOfRange(a, 1, a.length));
+	}
+}
