@@ -2,9 +2,9 @@
 package org.bukkit;
 
 import de.BririVia.Main.Main;
-import java.util.Arrays;
-import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
+import java.util.*;
+import org.bukkit.command.*;
+import org.bukkit.entity.*;
 
 public class Bukkit {
 	public static CommandSender getConsoleSender() {

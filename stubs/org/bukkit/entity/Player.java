@@ -1,9 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public class Player extends CommandSender {
+public class Player extends org.bukkit.command.CommandSender {
 	public boolean hasPermission(String p) {
 		return true;
 	}

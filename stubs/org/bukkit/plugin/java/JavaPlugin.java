@@ -2,7 +2,7 @@
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 
 public class JavaPlugin {
 	Map<String, Command> commands = new HashMap<>();

@@ -6,7 +6,7 @@ import org.bukkit.entity.Player;
 public class CMDFEED implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		((Player)sender).setFoodLevel(20);
+		if(sender instanceof Player p) p.setFoodLevel(20);
 		return false;
 	}
 }

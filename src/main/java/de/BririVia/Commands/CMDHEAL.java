@@ -6,7 +6,7 @@ import org.bukkit.entity.Player;
 public class CMDHEAL implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		((Player)sender).setHealth(20);
+		if(sender instanceof Player p) p.setHealth(20);
 		return false;
 	}
 }

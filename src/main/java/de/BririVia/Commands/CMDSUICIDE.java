@@ -9,7 +9,7 @@ public class CMDSUICIDE implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player)sender;
+		if(!(sender instanceof Player p)) return false;
 		
 		if(p.hasPermission("system.kill")) {
 		
